@@ -1,0 +1,16 @@
+package com.evsalix.compose_easier.ext
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Observer for any lifecycle owner; every event delivered to it ends in an exception.
+ */
+internal class SideEffectExtOnLifecycleEventObserverClosure1x1x1 : LifecycleEventObserver {
+
+    override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
+        // Thrown unconditionally, whatever the owner or event.
+        throw NullPointerException()
+    }
+}
