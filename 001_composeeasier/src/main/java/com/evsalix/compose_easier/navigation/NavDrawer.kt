@@ -69,7 +69,7 @@ fun NavDrawer(
             val easingWidth by animateDpAsState(
                 targetValue = if (isOpen.value) 0.dp else WIDTH,
                 animationSpec = tween(
-                    durationMillis = DURATION,
+                    durationMillis = duration,
                     easing = FastOutSlowInEasing,
                 )
             )

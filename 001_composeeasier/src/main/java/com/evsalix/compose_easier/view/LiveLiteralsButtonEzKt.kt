@@ -29,7 +29,7 @@ object `LiveLiterals$ButtonEzKt` {
   fun `Int$class_ButtonEz`(): Int {
     // With live literals off, this returns the plain field and never creates a State. Every other
     // getter here starts the same way, so the disabled path is a single field read.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Int$class_ButtonEz`
     }
     // The field is read once into a local so that the null check and the value read below use the
@@ -58,7 +58,7 @@ object `LiveLiterals$ButtonEzKt` {
 
   @LiveLiteralInfo(key = "Boolean\$param-enabled\$fun-Flat\$class-ButtonEz", offset = 1014)
   fun `Boolean$param_enabled$fun_Flat$class_ButtonEz`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Boolean$param_enabled$fun_Flat$class_ButtonEz`
     }
     val tmpState = `State$Boolean$param_enabled$fun_Flat$class_ButtonEz`
@@ -83,7 +83,7 @@ object `LiveLiterals$ButtonEzKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-elevation\$param-elevation\$fun-Flat\$class-ButtonEz", offset = 1210)
   fun `Int$$$this$call_$get_dp$$arg_0$call_elevation$param_elevation$fun_Flat$class_ButtonEz`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Int$$$this$call_$get_dp$$arg_0$call_elevation$param_elevation$fun_Flat$class_ButtonEz`
     }
     val tmpState = `State$Int$$$this$call_$get_dp$$arg_0$call_elevation$param_elevation$fun_Flat$class_ButtonEz`
@@ -112,7 +112,7 @@ object `LiveLiterals$ButtonEzKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-elevation\$param-elevation\$fun-Flat\$class-ButtonEz", offset = 1247)
   fun `Int$$$this$call_$get_dp$$arg_1$call_elevation$param_elevation$fun_Flat$class_ButtonEz`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Int$$$this$call_$get_dp$$arg_1$call_elevation$param_elevation$fun_Flat$class_ButtonEz`
     }
     val tmpState = `State$Int$$$this$call_$get_dp$$arg_1$call_elevation$param_elevation$fun_Flat$class_ButtonEz`
@@ -135,7 +135,7 @@ object `LiveLiterals$ButtonEzKt` {
 
   @LiveLiteralInfo(key = "Boolean\$param-enabled\$fun-Outline\$class-ButtonEz", offset = 2021)
   fun `Boolean$param_enabled$fun_Outline$class_ButtonEz`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Boolean$param_enabled$fun_Outline$class_ButtonEz`
     }
     val tmpState = `State$Boolean$param_enabled$fun_Outline$class_ButtonEz`
@@ -161,7 +161,7 @@ object `LiveLiterals$ButtonEzKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-RoundedCornerShape\$param-shape\$fun-Outline\$class-ButtonEz", offset = 2208)
   fun `Int$arg_0$call_RoundedCornerShape$param_shape$fun_Outline$class_ButtonEz`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Int$arg_0$call_RoundedCornerShape$param_shape$fun_Outline$class_ButtonEz`
     }
     val tmpState =
@@ -193,7 +193,7 @@ object `LiveLiterals$ButtonEzKt` {
   @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-0\$call-BorderStroke\$param-border\$fun-Outline\$class-ButtonEz", offset = 2258)
   fun `Double$$$this$call_$get_dp$$arg_0$call_BorderStroke$param_border$fun_Outline$class_ButtonEz`():
       Double {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Double$$$this$call_$get_dp$$arg_0$call_BorderStroke$param_border$fun_Outline$class_ButtonEz`
     }
     val tmpState =
@@ -217,7 +217,7 @@ object `LiveLiterals$ButtonEzKt` {
 
   @LiveLiteralInfo(key = "Boolean\$param-enabled\$fun-Gradient\$class-ButtonEz", offset = 3050)
   fun `Boolean$param_enabled$fun_Gradient$class_ButtonEz`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Boolean$param_enabled$fun_Gradient$class_ButtonEz`
     }
     val tmpState = `State$Boolean$param_enabled$fun_Gradient$class_ButtonEz`
@@ -242,7 +242,7 @@ object `LiveLiterals$ButtonEzKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-RoundedCornerShape\$param-shape\$fun-Gradient\$class-ButtonEz", offset = 3182)
   fun `Int$arg_0$call_RoundedCornerShape$param_shape$fun_Gradient$class_ButtonEz`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Int$arg_0$call_RoundedCornerShape$param_shape$fun_Gradient$class_ButtonEz`
     }
     val tmpState =
@@ -275,7 +275,7 @@ object `LiveLiterals$ButtonEzKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$branch\$if\$fun-Gradient\$class-ButtonEz", offset = 3526)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$branch$if$fun_Gradient$class_ButtonEz`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$branch$if$fun_Gradient$class_ButtonEz`
     }
     val tmpState =
@@ -307,7 +307,7 @@ object `LiveLiterals$ButtonEzKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$arg-0\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$else\$if\$fun-Gradient\$class-ButtonEz", offset = 3749)
   fun `Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_Row$else$if$fun_Gradient$class_ButtonEz`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_Row$else$if$fun_Gradient$class_ButtonEz`
     }
     val tmpState =
@@ -339,7 +339,7 @@ object `LiveLiterals$ButtonEzKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$else\$if\$fun-Gradient\$class-ButtonEz", offset = 3796)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$else$if$fun_Gradient$class_ButtonEz`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
          return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$else$if$fun_Gradient$class_ButtonEz`
     }
     val tmpState =

@@ -60,7 +60,7 @@ internal object `LiveLiterals$TextFieldEzKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-TextFieldEz", offset = -1)
   @JvmName(name = "Int\$class-TextFieldEz")
-  internal fun `Int$class-TextFieldEz`(): Int = if (!isLiveLiteralsEnabled()) {
+  internal fun `Int$class-TextFieldEz`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$class-TextFieldEz`
   } else {
     // Copied into a local so the null check and the later read work on one reference.
@@ -81,7 +81,7 @@ internal object `LiveLiterals$TextFieldEzKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_contentModifier\$fun-EditText\$class-TextFieldEz", offset = 1835)
   @JvmName(name = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_contentModifier\$fun-EditText\$class-TextFieldEz")
-  internal fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`(): Int = if (!isLiveLiteralsEnabled()) {
+  internal fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`
   } else {
     var tmp1_cache = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`
@@ -96,7 +96,7 @@ internal object `LiveLiterals$TextFieldEzKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-11\$call-SimpleTextField\$fun-EditText\$class-TextFieldEz", offset = 1909)
   @JvmName(name = "Boolean\$arg-11\$call-SimpleTextField\$fun-EditText\$class-TextFieldEz")
-  internal fun `Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`
   } else {
     var tmp1_cache = `State$Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`
@@ -109,7 +109,7 @@ internal object `LiveLiterals$TextFieldEzKt` {
 
   @LiveLiteralInfo(key = "Boolean\$param-enabled\$fun-SimpleTextField\$class-TextFieldEz", offset = 2245)
   @JvmName(name = "Boolean\$param-enabled\$fun-SimpleTextField\$class-TextFieldEz")
-  internal fun `Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`
   } else {
     var tmp1_cache = `State$Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`
@@ -122,7 +122,7 @@ internal object `LiveLiterals$TextFieldEzKt` {
 
   @LiveLiteralInfo(key = "Boolean\$param-readOnly\$fun-SimpleTextField\$class-TextFieldEz", offset = 2279)
   @JvmName(name = "Boolean\$param-readOnly\$fun-SimpleTextField\$class-TextFieldEz")
-  internal fun `Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`
   } else {
     var tmp1_cache = `State$Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`
@@ -135,7 +135,7 @@ internal object `LiveLiterals$TextFieldEzKt` {
 
   @LiveLiteralInfo(key = "Boolean\$param-singleLine\$fun-SimpleTextField\$class-TextFieldEz", offset = 2692)
   @JvmName(name = "Boolean\$param-singleLine\$fun-SimpleTextField\$class-TextFieldEz")
-  internal fun `Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled()) {
+  internal fun `Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`
   } else {
     var tmp1_cache = `State$Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`
@@ -151,7 +151,7 @@ internal object `LiveLiterals$TextFieldEzKt` {
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-14\$call-BasicTextField\$fun-SimpleTextField\$class-TextFieldEz", offset = 4014)
   @JvmName(name = "Float\$arg-0\$call-weight\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-14\$call-BasicTextField\$fun-SimpleTextField\$class-TextFieldEz")
-  internal fun `Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`(): Float = if (!isLiveLiteralsEnabled()) {
+  internal fun `Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`(): Float = if (!isLiveLiteralsEnabled) {
     `Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`
   } else {
     var tmp1_cache = `State$Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`

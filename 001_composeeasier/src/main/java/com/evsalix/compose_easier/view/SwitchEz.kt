@@ -34,15 +34,13 @@ object SwitchEz {
         pointerColor: Color = Color.White
     ) {
 
-        // The thumb radius is the full height minus the gap, because dividing by 1 leaves height
-        // unchanged. With the defaults 20dp - 8dp gives 12dp, which makes the thumb 24dp across on
-        // a 20dp track.
-        val thumbRadius = (height / 1) - gapBetweenThumbAndTrackEdge
+        // The thumb radius is half the height minus the gap. With the defaults 10dp - 8dp gives
+        // 2dp, so the thumb is 4dp across on a 20dp track.
+        val thumbRadius = (height / 2) - gapBetweenThumbAndTrackEdge
 
         val position = with(LocalDensity.current) {
             // The thumb centre sits one radius plus one gap in from the nearer edge. With the
-            // defaults that puts it at 20dp when off and at 40 - 12 - 8 = 20dp when on, so the
-            // thumb does not move between states.
+            // defaults that puts it at 10dp when off and at 40 - 2 - 8 = 30dp when on.
             if (isOn) (width - thumbRadius - gapBetweenThumbAndTrackEdge).toPx()
             else (thumbRadius + gapBetweenThumbAndTrackEdge).toPx()
         }
@@ -103,8 +101,8 @@ object SwitchEz {
         gapBetweenThumbAndTrackEdge: Dp = 8.dp
     ) {
 
-        // Uses the same geometry as Fill, so with the defaults the thumb radius is 12dp here too.
-        val thumbRadius = (height / 1) - gapBetweenThumbAndTrackEdge
+        // Uses the same geometry as Fill, so with the defaults the thumb radius is 2dp here too.
+        val thumbRadius = (height / 2) - gapBetweenThumbAndTrackEdge
 
         val position = with(LocalDensity.current) {
             if (isOn) (width - thumbRadius - gapBetweenThumbAndTrackEdge).toPx()

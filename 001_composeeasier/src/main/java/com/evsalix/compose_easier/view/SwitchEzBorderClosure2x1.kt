@@ -30,8 +30,8 @@ internal class SwitchEzBorderClosure2x1(
         drawScope.drawRoundRect(
             color = color,
             cornerRadius = CornerRadius(
-                with(drawScope) { `LiveLiterals$SwitchEzKt`.`Int$$$this$call-$get-dp$$$$this$call-toPx$arg-0$call-CornerRadius$arg-3$call-drawRoundRect$fun-$anonymous$$arg-1$call-Canvas$fun-Border$class-SwitchEz`().dp.toPx() },
-                with(drawScope) { `LiveLiterals$SwitchEzKt`.`Int$$$this$call-$get-dp$$$$this$call-toPx$arg-1$call-CornerRadius$arg-3$call-drawRoundRect$fun-$anonymous$$arg-1$call-Canvas$fun-Border$class-SwitchEz`().dp.toPx() }
+                with(drawScope) { `LiveLiterals$SwitchEzKt`.`Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_CornerRadius$arg_3$call_drawRoundRect$fun_$anonymous$$arg_1$call_Canvas$fun_Border$class_SwitchEz`().dp.toPx() },
+                with(drawScope) { `LiveLiterals$SwitchEzKt`.`Int$$$this$call_$get_dp$$$$this$call_toPx$arg_1$call_CornerRadius$arg_3$call_drawRoundRect$fun_$anonymous$$arg_1$call_Canvas$fun_Border$class_SwitchEz`().dp.toPx() }
             ),
             style = Stroke(
                 width = with(drawScope) { strokeWidth.toPx() }
@@ -44,7 +44,7 @@ internal class SwitchEzBorderClosure2x1(
             radius = with(drawScope) { thumbRadius.toPx() },
             center = Offset(
                 x = animatePosition.value,
-                y = drawScope.size.height / `LiveLiterals$SwitchEzKt`.`Int$arg-0$call-div$arg-1$call-Offset$arg-2$call-drawCircle$fun-$anonymous$$arg-1$call-Canvas$fun-Border$class-SwitchEz`()
+                y = drawScope.size.height / `LiveLiterals$SwitchEzKt`.`Int$arg_0$call_div$arg_1$call_Offset$arg_2$call_drawCircle$fun_$anonymous$$arg_1$call_Canvas$fun_Border$class_SwitchEz`()
             )
         )
     }
