@@ -51,7 +51,7 @@ object SwitchEz {
         // Keyed on onChange and isOn, so a click reports the value that matches the state
         // currently shown.
         val clickHandler = remember(onChange, isOn) {
-            SwitchEzFillClosure1x1(onChange, isOn)
+            SwitchEzFillOnClick(onChange, isOn)
         }
 
         val modifier = Modifier
@@ -69,7 +69,7 @@ object SwitchEz {
             thumbRadius,
             animatePosition
         ) {
-            SwitchEzFillClosure2x1(
+            SwitchEzFillOnDraw(
                 isOn,
                 checkedTrackColor,
                 uncheckedTrackColor,
@@ -115,7 +115,7 @@ object SwitchEz {
             .width(width = width)
             .height(height = height)
             .noRippleClickable(onClick = remember(onChange, isOn) {
-                SwitchEzBorderClosure1x1(onChange, isOn)
+                SwitchEzBorderOnClick(onChange, isOn)
             })
 
         val handler = remember(
@@ -126,7 +126,7 @@ object SwitchEz {
             thumbRadius,
             animatePosition
         ) {
-            SwitchEzBorderClosure2x1(
+            SwitchEzBorderOnDraw(
                 isOn,
                 checkedTrackColor,
                 uncheckedTrackColor,

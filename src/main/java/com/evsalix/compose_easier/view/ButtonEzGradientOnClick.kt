@@ -3,6 +3,6 @@ package com.evsalix.compose_easier.view
 /**
  * Wraps a click callback as a plain function object; invoking it runs onClick each time.
  */
-internal class ButtonEzGradientClosure1x1(private val onClick: () -> Unit): () -> Unit {
+internal class ButtonEzGradientOnClick(private val onClick: () -> Unit): () -> Unit {
     override fun invoke() = onClick()
 }

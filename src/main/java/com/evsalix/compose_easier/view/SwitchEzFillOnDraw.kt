@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Draws the filled switch: a solid rounded track and a thumb in pointerColor.
  */
-internal class SwitchEzFillClosure2x1(
+internal class SwitchEzFillOnDraw(
     private val isOn: Boolean,
     private val checkedTrackColor: Color,
     private val uncheckedTrackColor: Color,

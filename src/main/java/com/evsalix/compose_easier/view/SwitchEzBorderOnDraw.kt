@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Draws the bordered switch: an outlined rounded track plus a thumb, both in the track color.
  */
-internal class SwitchEzBorderClosure2x1(
+internal class SwitchEzBorderOnDraw(
     private val isOn: Boolean,
     private val checkedTrackColor: Color,
     private val uncheckedTrackColor: Color,

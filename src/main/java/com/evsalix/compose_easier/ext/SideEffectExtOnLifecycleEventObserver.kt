@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 /**
  * Observer for any lifecycle owner; every event delivered to it ends in an exception.
  */
-internal class SideEffectExtOnLifecycleEventObserverClosure1x1x1 : LifecycleEventObserver {
+internal class SideEffectExtOnLifecycleEventObserver : LifecycleEventObserver {
 
     override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
         // Thrown unconditionally, whatever the owner or event.

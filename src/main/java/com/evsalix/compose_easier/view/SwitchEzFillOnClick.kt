@@ -3,7 +3,7 @@ package com.evsalix.compose_easier.view
 /**
  * Click handler for the filled switch; it passes the flipped value of isOn to onChange.
  */
-internal class SwitchEzFillClosure1x1(
+internal class SwitchEzFillOnClick(
     /**
      * if this param is null, so there is no point to do anything.
      */

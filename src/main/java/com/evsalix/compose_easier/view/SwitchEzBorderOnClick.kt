@@ -3,7 +3,7 @@ package com.evsalix.compose_easier.view
 /**
  * Click handler for the bordered switch; it only reports the new state and does not store it.
  */
-internal class SwitchEzBorderClosure1x1(
+internal class SwitchEzBorderOnClick(
     private val onChange: ((Boolean) -> Unit)?,
     private val isOn: Boolean
 ) : () -> Unit {

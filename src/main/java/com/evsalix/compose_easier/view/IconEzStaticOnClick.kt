@@ -3,6 +3,6 @@ package com.evsalix.compose_easier.view
 /**
  * Wraps a click callback; each invocation forwards to onClick and returns its Unit result.
  */
-internal class IconEzStaticClosure2x1(private val onClick: () -> Unit) : () -> Unit {
+internal class IconEzStaticOnClick(private val onClick: () -> Unit) : () -> Unit {
     override fun invoke() = onClick.invoke()
 }
