@@ -27,7 +27,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 private const val DURATION = 300 // milliseconds
-private val DURATIONL = DURATION.toLong() // milliseconds
 private const val DIMMER = 0.5f
 private val WIDTH = 250.dp
 
@@ -44,7 +43,7 @@ fun NavDrawer(
     val scope = rememberCoroutineScope()
     // The dialog's visibility follows isDrawerOpen, but the slide follows this separate flag.
     // Opening therefore starts with the drawer shifted off-screen and only then slides it in.
-    var isOpen = remember { mutableStateOf(false) }
+    val isOpen = remember { mutableStateOf(false) }
 
     // slide the drawer out, then hide the dialog once the animation had time to run
     val onRequestClose = {

@@ -44,7 +44,7 @@ object `LiveLiterals$ButtonEzKt` {
       // cached State directly. It is never reset to null afterwards.
       `State$Int$class_ButtonEz` = state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Boolean$param-enabled$fun-Flat$class-ButtonEz
@@ -66,7 +66,7 @@ object `LiveLiterals$ButtonEzKt` {
       val state = liveLiteral("Boolean\$param-enabled\$fun-Flat\$class-ButtonEz", `Boolean$param_enabled$fun_Flat$class_ButtonEz`)
       `State$Boolean$param_enabled$fun_Flat$class_ButtonEz` = state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Int$$$this$call-$get-dp$$arg-0$call-elevation$param-elevation$fun-Flat$class-ButtonEz
@@ -96,7 +96,7 @@ object `LiveLiterals$ButtonEzKt` {
       `State$Int$$$this$call_$get_dp$$arg_0$call_elevation$param_elevation$fun_Flat$class_ButtonEz` =
           state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Int$$$this$call-$get-dp$$arg-1$call-elevation$param-elevation$fun-Flat$class-ButtonEz
@@ -125,7 +125,7 @@ object `LiveLiterals$ButtonEzKt` {
       `State$Int$$$this$call_$get_dp$$arg_1$call_elevation$param_elevation$fun_Flat$class_ButtonEz` =
           state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Boolean$param-enabled$fun-Outline$class-ButtonEz
@@ -143,7 +143,7 @@ object `LiveLiterals$ButtonEzKt` {
       val state = liveLiteral("Boolean\$param-enabled\$fun-Outline\$class-ButtonEz", `Boolean$param_enabled$fun_Outline$class_ButtonEz`)
       `State$Boolean$param_enabled$fun_Outline$class_ButtonEz` = state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Int$arg-0$call-RoundedCornerShape$param-shape$fun-Outline$class-ButtonEz
@@ -175,7 +175,7 @@ object `LiveLiterals$ButtonEzKt` {
       `State$Int$arg_0$call_RoundedCornerShape$param_shape$fun_Outline$class_ButtonEz` =
           state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Double$$$this$call-$get-dp$$arg-0$call-BorderStroke$param-border$fun-Outline$class-ButtonEz
@@ -207,7 +207,7 @@ object `LiveLiterals$ButtonEzKt` {
       `State$Double$$$this$call_$get_dp$$arg_0$call_BorderStroke$param_border$fun_Outline$class_ButtonEz` =
           state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Boolean$param-enabled$fun-Gradient$class-ButtonEz
@@ -225,7 +225,7 @@ object `LiveLiterals$ButtonEzKt` {
       val state = liveLiteral("Boolean\$param-enabled\$fun-Gradient\$class-ButtonEz", `Boolean$param_enabled$fun_Gradient$class_ButtonEz`)
       `State$Boolean$param_enabled$fun_Gradient$class_ButtonEz` = state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Int$arg-0$call-RoundedCornerShape$param-shape$fun-Gradient$class-ButtonEz
@@ -256,7 +256,7 @@ object `LiveLiterals$ButtonEzKt` {
       `State$Int$arg_0$call_RoundedCornerShape$param_shape$fun_Gradient$class_ButtonEz` =
           state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$branch$if$fun-Gradient$class-ButtonEz
@@ -289,7 +289,7 @@ object `LiveLiterals$ButtonEzKt` {
       `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$branch$if$fun_Gradient$class_ButtonEz` =
           state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Float$arg-0$call-copy$arg-0$call-background$$$this$call-padding$arg-0$call-Row$else$if$fun-Gradient$class-ButtonEz
@@ -321,7 +321,7 @@ object `LiveLiterals$ButtonEzKt` {
       `State$Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$arg_0$call_Row$else$if$fun_Gradient$class_ButtonEz` =
           state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 
   // binding for Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$else$if$fun-Gradient$class-ButtonEz
@@ -353,6 +353,6 @@ object `LiveLiterals$ButtonEzKt` {
       `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$else$if$fun_Gradient$class_ButtonEz` =
           state
       state.value
-    } else tmpState.value!!
+    } else tmpState.value
   }
 }
