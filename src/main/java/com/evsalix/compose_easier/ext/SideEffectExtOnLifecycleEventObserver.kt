@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner
  */
 internal class SideEffectExtOnLifecycleEventObserver : LifecycleEventObserver {
 
-    override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
-        // Thrown unconditionally, whatever the owner or event.
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        // Thrown unconditionally, whatever the source or event.
         throw NullPointerException()
     }
 }
