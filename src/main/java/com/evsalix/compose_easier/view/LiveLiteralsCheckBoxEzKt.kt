@@ -31,18 +31,18 @@ internal object `LiveLiterals$CheckBoxEzKt` {
       return `Int$$$this$call_$get_dp$$param_cornerRadius$fun_RoundedCorner$class_CheckBoxEz`
     }
     // Read into a local so the null check and the read that follows both use one reference.
-    var tmp0 = `State$Int$$$this$call_$get_dp$$param_cornerRadius$fun_RoundedCorner$class_CheckBoxEz`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$param_cornerRadius$fun_RoundedCorner$class_CheckBoxEz`
+    if (state == null) {
       // The key string must match the key in @LiveLiteralInfo exactly, or updates sent for that
       // key will not reach this State.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-cornerRadius\$fun-RoundedCorner\$class-CheckBoxEz", `Int$$$this$call_$get_dp$$param_cornerRadius$fun_RoundedCorner$class_CheckBoxEz`)
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-cornerRadius\$fun-RoundedCorner\$class-CheckBoxEz", `Int$$$this$call_$get_dp$$param_cornerRadius$fun_RoundedCorner$class_CheckBoxEz`)
       // Caching the State means the key is registered only once; later calls skip liveLiteral and
       // just read value.
-      `State$Int$$$this$call_$get_dp$$param_cornerRadius$fun_RoundedCorner$class_CheckBoxEz` = tmp0
+      `State$Int$$$this$call_$get_dp$$param_cornerRadius$fun_RoundedCorner$class_CheckBoxEz` = state
     }
     // Reading value from a State lets a composable that reads it be recomposed when the literal is
     // changed at runtime.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -57,12 +57,12 @@ internal object `LiveLiterals$CheckBoxEzKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$param_borderWidth$fun_RoundedCorner$class_CheckBoxEz`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$param_borderWidth$fun_RoundedCorner$class_CheckBoxEz`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-borderWidth\$fun-RoundedCorner\$class-CheckBoxEz", `Int$$$this$call_$get_dp$$param_borderWidth$fun_RoundedCorner$class_CheckBoxEz`)
-      `State$Int$$$this$call_$get_dp$$param_borderWidth$fun_RoundedCorner$class_CheckBoxEz` = tmp0
+    var state = `State$Int$$$this$call_$get_dp$$param_borderWidth$fun_RoundedCorner$class_CheckBoxEz`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-borderWidth\$fun-RoundedCorner\$class-CheckBoxEz", `Int$$$this$call_$get_dp$$param_borderWidth$fun_RoundedCorner$class_CheckBoxEz`)
+      `State$Int$$$this$call_$get_dp$$param_borderWidth$fun_RoundedCorner$class_CheckBoxEz` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -77,12 +77,12 @@ internal object `LiveLiterals$CheckBoxEzKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_enabled$fun_RoundedCorner$class_CheckBoxEz`
     }
-    var tmp0 = `State$Boolean$param_enabled$fun_RoundedCorner$class_CheckBoxEz`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$param-enabled\$fun-RoundedCorner\$class-CheckBoxEz", `Boolean$param_enabled$fun_RoundedCorner$class_CheckBoxEz`)
-      `State$Boolean$param_enabled$fun_RoundedCorner$class_CheckBoxEz` = tmp0
+    var state = `State$Boolean$param_enabled$fun_RoundedCorner$class_CheckBoxEz`
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-enabled\$fun-RoundedCorner\$class-CheckBoxEz", `Boolean$param_enabled$fun_RoundedCorner$class_CheckBoxEz`)
+      `State$Boolean$param_enabled$fun_RoundedCorner$class_CheckBoxEz` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -97,12 +97,12 @@ internal object `LiveLiterals$CheckBoxEzKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$branch$if$val__borderWidth$fun_RoundedCorner$class_CheckBoxEz`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$branch$if$val__borderWidth$fun_RoundedCorner$class_CheckBoxEz`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$branch\$if\$val-_borderWidth\$fun-RoundedCorner\$class-CheckBoxEz", `Int$$$this$call_$get_dp$$branch$if$val__borderWidth$fun_RoundedCorner$class_CheckBoxEz`)
-      `State$Int$$$this$call_$get_dp$$branch$if$val__borderWidth$fun_RoundedCorner$class_CheckBoxEz` = tmp0
+    var state = `State$Int$$$this$call_$get_dp$$branch$if$val__borderWidth$fun_RoundedCorner$class_CheckBoxEz`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$branch\$if\$val-_borderWidth\$fun-RoundedCorner\$class-CheckBoxEz", `Int$$$this$call_$get_dp$$branch$if$val__borderWidth$fun_RoundedCorner$class_CheckBoxEz`)
+      `State$Int$$$this$call_$get_dp$$branch$if$val__borderWidth$fun_RoundedCorner$class_CheckBoxEz` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -118,12 +118,12 @@ internal object `LiveLiterals$CheckBoxEzKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_size$$this$call_then$$$this$call_border$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_RoundedCorner$class_CheckBoxEz`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$this$call_then$$$this$call_border$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_RoundedCorner$class_CheckBoxEz`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$this\$call-then\$\$\$this\$call-border\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-RoundedCorner\$class-CheckBoxEz", `Int$$$this$call_$get_dp$$arg_0$call_size$$this$call_then$$$this$call_border$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_RoundedCorner$class_CheckBoxEz`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$this$call_then$$$this$call_border$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_RoundedCorner$class_CheckBoxEz` = tmp0
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$this$call_then$$$this$call_border$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_RoundedCorner$class_CheckBoxEz`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$this\$call-then\$\$\$this\$call-border\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-RoundedCorner\$class-CheckBoxEz", `Int$$$this$call_$get_dp$$arg_0$call_size$$this$call_then$$$this$call_border$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_RoundedCorner$class_CheckBoxEz`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$this$call_then$$$this$call_border$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_RoundedCorner$class_CheckBoxEz` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -139,12 +139,12 @@ internal object `LiveLiterals$CheckBoxEzKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_RoundedCorner$class_CheckBoxEz`
     }
-    var tmp0 = `State$String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_RoundedCorner$class_CheckBoxEz`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RoundedCorner\$class-CheckBoxEz", `String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_RoundedCorner$class_CheckBoxEz`)
-      `State$String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_RoundedCorner$class_CheckBoxEz` = tmp0
+    var state = `State$String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_RoundedCorner$class_CheckBoxEz`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RoundedCorner\$class-CheckBoxEz", `String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_RoundedCorner$class_CheckBoxEz`)
+      `State$String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_RoundedCorner$class_CheckBoxEz` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -163,11 +163,11 @@ internal object `LiveLiterals$CheckBoxEzKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_CheckBoxEz`
     }
-    var tmp0 = `State$Int$class_CheckBoxEz`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-CheckBoxEz", `Int$class_CheckBoxEz`)
-      `State$Int$class_CheckBoxEz` = tmp0
+    var state = `State$Int$class_CheckBoxEz`
+    if (state == null) {
+      state = liveLiteral("Int\$class-CheckBoxEz", `Int$class_CheckBoxEz`)
+      `State$Int$class_CheckBoxEz` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -26,14 +26,14 @@ internal object `LiveLiterals$IconEzKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$param_contentDescription$fun_Clickable$class_IconEz`
     }
-    var tmp0 = `State$String$param_contentDescription$fun_Clickable$class_IconEz`
-    if (tmp0 == null) {
+    var state = `State$String$param_contentDescription$fun_Clickable$class_IconEz`
+    if (state == null) {
       // The key passed here must equal the annotation key above, or runtime edits will not reach
       // this State.
-      tmp0 = liveLiteral("String\$param-contentDescription\$fun-Clickable\$class-IconEz", `String$param_contentDescription$fun_Clickable$class_IconEz`)
-      `State$String$param_contentDescription$fun_Clickable$class_IconEz` = tmp0
+      state = liveLiteral("String\$param-contentDescription\$fun-Clickable\$class-IconEz", `String$param_contentDescription$fun_Clickable$class_IconEz`)
+      `State$String$param_contentDescription$fun_Clickable$class_IconEz` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -48,11 +48,11 @@ internal object `LiveLiterals$IconEzKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_IconEz`
     }
-    var tmp0 = `State$Int$class_IconEz`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-IconEz", `Int$class_IconEz`)
-      `State$Int$class_IconEz` = tmp0
+    var state = `State$Int$class_IconEz`
+    if (state == null) {
+      state = liveLiteral("Int\$class-IconEz", `Int$class_IconEz`)
+      `State$Int$class_IconEz` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -64,16 +64,16 @@ internal object `LiveLiterals$TextFieldEzKt` {
     `Int$class-TextFieldEz`
   } else {
     // Copied into a local so the null check and the later read work on one reference.
-    var tmp1_cache = `State$Int$class-TextFieldEz`
-    if (tmp1_cache == null) {
+    var state = `State$Int$class-TextFieldEz`
+    if (state == null) {
       // The current field value is the initial value for the State registered under this key.
-      tmp1_cache = liveLiteral("Int\$class-TextFieldEz", `Int$class-TextFieldEz`)
+      state = liveLiteral("Int\$class-TextFieldEz", `Int$class-TextFieldEz`)
       // Caching the State means liveLiteral runs once per key, not on every read.
-      `State$Int$class-TextFieldEz` = tmp1_cache
+      `State$Int$class-TextFieldEz` = state
     }
     // Reading value goes through the State, so an update pushed under the key replaces the
     // default.
-    tmp1_cache.value
+    state.value
   }
 
   /**
@@ -84,14 +84,14 @@ internal object `LiveLiterals$TextFieldEzKt` {
   internal fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`
   } else {
-    var tmp1_cache = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`
-    if (tmp1_cache == null) {
+    var state = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`
+    if (state == null) {
       // The key string must match the one in the annotation, or updates for it will not reach this
       // State.
-      tmp1_cache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_contentModifier\$fun-EditText\$class-TextFieldEz", `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`)
-      `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz` = tmp1_cache
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_contentModifier\$fun-EditText\$class-TextFieldEz", `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz`)
+      `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_contentModifier$fun-EditText$class-TextFieldEz` = state
     }
-    tmp1_cache.value
+    state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-11\$call-SimpleTextField\$fun-EditText\$class-TextFieldEz", offset = 1909)
@@ -99,12 +99,12 @@ internal object `LiveLiterals$TextFieldEzKt` {
   internal fun `Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`
   } else {
-    var tmp1_cache = `State$Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`
-    if (tmp1_cache == null) {
-      tmp1_cache = liveLiteral("Boolean\$arg-11\$call-SimpleTextField\$fun-EditText\$class-TextFieldEz", `Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`)
-      `State$Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz` = tmp1_cache
+    var state = `State$Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-11\$call-SimpleTextField\$fun-EditText\$class-TextFieldEz", `Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz`)
+      `State$Boolean$arg-11$call-SimpleTextField$fun-EditText$class-TextFieldEz` = state
     }
-    tmp1_cache.value
+    state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-enabled\$fun-SimpleTextField\$class-TextFieldEz", offset = 2245)
@@ -112,12 +112,12 @@ internal object `LiveLiterals$TextFieldEzKt` {
   internal fun `Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`
   } else {
-    var tmp1_cache = `State$Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`
-    if (tmp1_cache == null) {
-      tmp1_cache = liveLiteral("Boolean\$param-enabled\$fun-SimpleTextField\$class-TextFieldEz", `Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`)
-      `State$Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz` = tmp1_cache
+    var state = `State$Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-enabled\$fun-SimpleTextField\$class-TextFieldEz", `Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz`)
+      `State$Boolean$param-enabled$fun-SimpleTextField$class-TextFieldEz` = state
     }
-    tmp1_cache.value
+    state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-readOnly\$fun-SimpleTextField\$class-TextFieldEz", offset = 2279)
@@ -125,12 +125,12 @@ internal object `LiveLiterals$TextFieldEzKt` {
   internal fun `Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`
   } else {
-    var tmp1_cache = `State$Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`
-    if (tmp1_cache == null) {
-      tmp1_cache = liveLiteral("Boolean\$param-readOnly\$fun-SimpleTextField\$class-TextFieldEz", `Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`)
-      `State$Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz` = tmp1_cache
+    var state = `State$Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-readOnly\$fun-SimpleTextField\$class-TextFieldEz", `Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz`)
+      `State$Boolean$param-readOnly$fun-SimpleTextField$class-TextFieldEz` = state
     }
-    tmp1_cache.value
+    state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-singleLine\$fun-SimpleTextField\$class-TextFieldEz", offset = 2692)
@@ -138,12 +138,12 @@ internal object `LiveLiterals$TextFieldEzKt` {
   internal fun `Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`(): Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`
   } else {
-    var tmp1_cache = `State$Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`
-    if (tmp1_cache == null) {
-      tmp1_cache = liveLiteral("Boolean\$param-singleLine\$fun-SimpleTextField\$class-TextFieldEz", `Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`)
-      `State$Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz` = tmp1_cache
+    var state = `State$Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-singleLine\$fun-SimpleTextField\$class-TextFieldEz", `Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz`)
+      `State$Boolean$param-singleLine$fun-SimpleTextField$class-TextFieldEz` = state
     }
-    tmp1_cache.value
+    state.value
   }
 
   /**
@@ -154,11 +154,11 @@ internal object `LiveLiterals$TextFieldEzKt` {
   internal fun `Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`(): Float = if (!isLiveLiteralsEnabled) {
     `Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`
   } else {
-    var tmp1_cache = `State$Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`
-    if (tmp1_cache == null) {
-      tmp1_cache = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-14\$call-BasicTextField\$fun-SimpleTextField\$class-TextFieldEz", `Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`)
-      `State$Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz` = tmp1_cache
+    var state = `State$Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-14\$call-BasicTextField\$fun-SimpleTextField\$class-TextFieldEz", `Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz`)
+      `State$Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-14$call-BasicTextField$fun-SimpleTextField$class-TextFieldEz` = state
     }
-    tmp1_cache.value
+    state.value
   }
 }
