@@ -97,15 +97,14 @@ object `LiveLiterals$ModifierExtKt` {
             // The key string must match the key in the LiveLiteralInfo annotation above character
             // for character, since that key is how an edited value is routed to this State. The
             // stored field is passed as the initial value, so the State starts at 20f.
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$0\$vararg\$arg-0\$call-floatArrayOf\$arg-0\$call-dashPathEffect\$arg-0\$call-\$set-pathEffect\$\$fun-\$anonymous\$\$arg-0\$call-apply\$val-paint\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-dashedBorder",
                 `Float$0$vararg$arg_0$call_floatArrayOf$arg_0$call_dashPathEffect$arg_0$call_$set_pathEffect$$fun_$anonymous$$arg_0$call_apply$val_paint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
             )
             // Caching the State in the field is what keeps later calls from creating a second
             // State under the same key.
             `State$Float$0$vararg$arg_0$call_floatArrayOf$arg_0$call_dashPathEffect$arg_0$call_$set_pathEffect$$fun_$anonymous$$arg_0$call_apply$val_paint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder` =
-                state1
-            state = state1
+                state
         }
         // Reading value from a State inside drawing or composition subscribes the reader, so a
         // changed literal redraws without recompiling.
@@ -126,13 +125,12 @@ object `LiveLiterals$ModifierExtKt` {
         }
         var state = `State$Float$1$vararg$arg_0$call_floatArrayOf$arg_0$call_dashPathEffect$arg_0$call_$set_pathEffect$$fun_$anonymous$$arg_0$call_apply$val_paint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$1\$vararg\$arg-0\$call-floatArrayOf\$arg-0\$call-dashPathEffect\$arg-0\$call-\$set-pathEffect\$\$fun-\$anonymous\$\$arg-0\$call-apply\$val-paint\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-dashedBorder",
                 `Float$1$vararg$arg_0$call_floatArrayOf$arg_0$call_dashPathEffect$arg_0$call_$set_pathEffect$$fun_$anonymous$$arg_0$call_apply$val_paint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
             )
             `State$Float$1$vararg$arg_0$call_floatArrayOf$arg_0$call_dashPathEffect$arg_0$call_$set_pathEffect$$fun_$anonymous$$arg_0$call_apply$val_paint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder` =
-                state1
-            state = state1
+                state
         }
         return state.value
     }
@@ -151,13 +149,12 @@ object `LiveLiterals$ModifierExtKt` {
         }
         var state = `State$Float$arg_1$call_dashPathEffect$arg_0$call_$set_pathEffect$$fun_$anonymous$$arg_0$call_apply$val_paint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Float\$arg-1\$call-dashPathEffect\$arg-0\$call-\$set-pathEffect\$\$fun-\$anonymous\$\$arg-0\$call-apply\$val-paint\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-dashedBorder",
                 `Float$arg_1$call_dashPathEffect$arg_0$call_$set_pathEffect$$fun_$anonymous$$arg_0$call_apply$val_paint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
             )
             `State$Float$arg_1$call_dashPathEffect$arg_0$call_$set_pathEffect$$fun_$anonymous$$arg_0$call_apply$val_paint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder` =
-                state1
-            state = state1
+                state
         }
         return state.value
     }
@@ -176,13 +173,12 @@ object `LiveLiterals$ModifierExtKt` {
         }
         var state = `State$Int$arg_0$call_div$arg_0$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-drawRoundRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-dashedBorder",
                 `Int$arg_0$call_div$arg_0$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
             )
             `State$Int$arg_0$call_div$arg_0$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder` =
-                state1
-            state = state1
+                state
         }
         return state.value
     }
@@ -197,13 +193,12 @@ object `LiveLiterals$ModifierExtKt` {
         }
         var state = `State$Int$arg_0$call_div$arg_1$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-1\$call-drawRoundRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-dashedBorder",
                 `Int$arg_0$call_div$arg_1$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
             )
             `State$Int$arg_0$call_div$arg_1$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder` =
-                state1
-            state = state1
+                state
         }
         return state.value
     }
@@ -222,13 +217,12 @@ object `LiveLiterals$ModifierExtKt` {
         }
         var state = `State$Int$arg_0$call_div$arg_0$call_minus$arg_2$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-minus\$arg-2\$call-drawRoundRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-dashedBorder",
                 `Int$arg_0$call_div$arg_0$call_minus$arg_2$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
             )
             `State$Int$arg_0$call_div$arg_0$call_minus$arg_2$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder` =
-                state1
-            state = state1
+                state
         }
         return state.value
     }
@@ -243,13 +237,12 @@ object `LiveLiterals$ModifierExtKt` {
         }
         var state = `State$Int$arg_0$call_div$arg_0$call_minus$arg_3$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-minus\$arg-3\$call-drawRoundRect\$fun-\$anonymous\$\$arg-0\$call-drawIntoCanvas\$fun-\$anonymous\$\$arg-0\$call-drawBehind\$fun-dashedBorder",
                 `Int$arg_0$call_div$arg_0$call_minus$arg_3$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder`
             )
             `State$Int$arg_0$call_div$arg_0$call_minus$arg_3$call_drawRoundRect$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_0$call_drawBehind$fun_dashedBorder` =
-                state1
-            state = state1
+                state
         }
         return state.value
     }
